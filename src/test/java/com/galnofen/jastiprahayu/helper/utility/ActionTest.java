@@ -1,6 +1,7 @@
 package com.galnofen.jastiprahayu.helper.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class ActionTest {
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, dialog.isShowing());
+        assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
